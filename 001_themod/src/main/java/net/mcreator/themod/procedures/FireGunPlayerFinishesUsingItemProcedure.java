@@ -1,0 +1,28 @@
+package net.mcreator.themod.procedures;
+
+import net.mcreator.themod.init.TheModModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class FireGunPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+		// Puts a single block into a random slot of a new fire gun stack's item handler
+		ItemStack gunStack = new ItemStack(TheModModItems.FIRE_GUN.get());
+		ItemStack blockStack = (new ItemStack(Blocks.f_50134_)).m_41777_();
+		int slot = Mth.m_216271_(RandomSource.m_216327_(), 0, 32);
+		(blockStack).m_41764_(1);
+		// A null side asks for the side-independent handler; if the stack exposes none, the lambda
+		// never runs.
+		gunStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			// Handlers that are not modifiable are skipped silently, so the slot then stays
+			// unchanged.
+			if (capability instanceof IItemHandlerModifiable) {
+				((IItemHandlerModifiable) capability).setStackInSlot(slot, (blockStack));
+			}
+		});
+	}
+}

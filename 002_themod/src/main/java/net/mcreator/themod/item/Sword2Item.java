@@ -1,0 +1,55 @@
+package net.mcreator.themod.item;
+
+import net.mcreator.themod.TheModModElements;
+import net.mcreator.themod.itemgroup.TerracraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheModModElements.ModElement.Tag
+public class Sword2Item extends TheModModElements.ModElement {
+	/**
+	 * Forge injects the item registered as the_mod:sword_2; it is null until registration, so
+	 * setRegistryName below must keep that path.
+	 */
+	@ObjectHolder("the_mod:sword_2")
+	public static final Item block = null;
+
+	public Sword2Item(TheModModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.6f attack speed offset on a base of 4 gives 1.4 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
+		}.setRegistryName("sword_2"));
+	}
+}
