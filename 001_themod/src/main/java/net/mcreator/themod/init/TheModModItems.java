@@ -1,7 +1,9 @@
 package net.mcreator.themod.init;
 
+import net.mcreator.themod.item.CookedamongusmeatItem;
 import net.mcreator.themod.item.DirtGunItem;
 import net.mcreator.themod.item.FireGunItem;
+import net.mcreator.themod.item.HeartOfTheEndItem;
 import net.mcreator.themod.item.StoneGunItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,4 +20,6 @@ public class TheModModItems {
 	public static final RegistryObject<Item> STONE_GUN = REGISTRY.register("stone_gun", StoneGunItem::new);
 	public static final RegistryObject<Item> FIRE_GUN = REGISTRY.register("fire_gun", FireGunItem::new);
 	public static final RegistryObject<Item> DIRT_GUN = REGISTRY.register("dirt_gun", DirtGunItem::new);
+	public static final RegistryObject<Item> COOKEDAMONGUSMEAT = REGISTRY.register("cookedamongusmeat", CookedamongusmeatItem::new);
+	public static final RegistryObject<Item> HEART_OF_THE_END = REGISTRY.register("heart_of_the_end", HeartOfTheEndItem::new);
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeDeformation: only what the_mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 47's net.minecraftforge.common.util.LazyOptional: only what the_mod calls.
+package net.minecraftforge.common.util;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final T value;
+
+	private LazyOptional(T value) {
+		this.value = value;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (value != null)
+			consumer.accept(value);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 47's net.minecraftforge.fluids.FluidType: only what the_mod calls and overrides.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	private Object renderProperties;
+
+	/**
+	 * As on a client, asks the type for its client extensions when it is made.
+	 */
+	public FluidType(FluidType.Properties properties) {
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static FluidType.Properties create() {
+			return new FluidType.Properties();
+		}
+	}
+}
