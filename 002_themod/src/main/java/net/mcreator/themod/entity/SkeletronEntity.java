@@ -66,7 +66,7 @@ public class SkeletronEntity extends TheModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build this entity through the packet
 		// constructor of CustomEntity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(86).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)

@@ -1,0 +1,27 @@
+package net.mcreator.themod.item;
+
+import net.mcreator.themod.TheModModElements;
+import net.mcreator.themod.itemgroup.MaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheModModElements.ModElement.Tag
+public class LensItem extends TheModModElements.ModElement {
+	@ObjectHolder("the_mod:lens")
+	public static final Item block = null;
+
+	public LensItem(TheModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MaterialsItemGroup.tab).func_200917_a(64));
+			setRegistryName("lens");
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.biome.provider.BiomeProvider: only the spawn biome list Forge's BiomeManager adds to.
+package net.minecraft.world.biome.provider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.biome.Biome;
+
+public abstract class BiomeProvider {
+	public static final List<Biome> field_201540_a = new ArrayList<>();
+}
