@@ -4,8 +4,10 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -23,6 +25,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public FluidType getFluidType() {
 		return fluidType.get();
+	}
+
+	// The liquid block's state; the stand-in's block states keep no level.
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_();
 	}
 
 	public Fluid m_5613_() {

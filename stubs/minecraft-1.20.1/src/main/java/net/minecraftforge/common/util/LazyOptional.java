@@ -14,6 +14,11 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	// The stand-in resolves the supplier at once; a null supplier gives an empty optional.
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
+		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier.get());
+	}
+
 	public boolean isPresent() {
 		return value != null;
 	}

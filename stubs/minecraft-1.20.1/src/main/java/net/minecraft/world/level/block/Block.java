@@ -19,6 +19,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	public SoundType m_49962_(BlockState state) {
+		return soundType;
+	}
+
 	public float m_7325_() {
 		return explosionResistance;
 	}

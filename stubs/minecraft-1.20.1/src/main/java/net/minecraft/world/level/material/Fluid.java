@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.fluids.FluidType;
@@ -31,6 +32,8 @@ public abstract class Fluid {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract FluidType getFluidType();
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
@@ -17,6 +18,10 @@ public class FluidState {
 
 	public Fluid m_76152_() {
 		return owner;
+	}
+
+	public BlockState m_76188_() {
+		return owner.m_5804_(this);
 	}
 
 	@SuppressWarnings("unchecked")

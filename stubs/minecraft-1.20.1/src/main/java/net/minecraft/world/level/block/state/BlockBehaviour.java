@@ -4,7 +4,8 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
+	/** Public so that tests can read it. */
+	public final boolean hasCollision;
 	protected final float explosionResistance;
 	protected final SoundType soundType;
 	private final float destroyTime;
