@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.item.Item (with Forge 31's additions): only what the_mod calls and overrides.
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
@@ -99,6 +103,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// The stand-in has no enchantments, so nothing glints unless an item says so.
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	// What the item adds to its holder's attributes, by attribute name, while in that slot.
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -1,0 +1,76 @@
+package net.mcreator.themod.world.biome;
+
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.loading.StandInForge31;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BiomesTest {
+	@BeforeAll
+	public static void load() {
+		StandInForge31.load();
+	}
+
+	private static Biome biome(String id) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_mod", id));
+	}
+
+	// Downfall, depth, scale, temperature, rain, category, water and water fog colours, then the surface's top, under and underwater blocks.
+	private static String describe(Biome biome) {
+		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_203944_q();
+		return List.of(biome.func_76727_i(), biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_201851_b(),
+				biome.func_201856_r(), biome.func_185361_o(), biome.func_204274_p(), surface.func_204108_a(), surface.func_204109_b(),
+				surface.func_204110_c()).toString();
+	}
+
+	@Test
+	public void moonAndThehollowHaveTheirClimateColoursSurfaceAndSpawns() {
+		Biome moon = biome("moon");
+		Biome thehollow = biome("thehollow");
+		assertAll(() -> assertSame(MoonBiome.biome, moon), () -> assertSame(ThehollowBiome.biome, thehollow),
+				() -> assertEquals("[0.0, 0.0, 0.0, -0.4, NONE, NONE, 4159204, 329011, minecraft:end_stone, minecraft:end_stone, minecraft:end_stone]",
+						describe(moon)),
+				() -> assertEquals("[0.5, 0.1, 0.2, 0.5, RAIN, NONE, -3407719, -3407719, minecraft:grass_block, the_mod:pearlstone, the_mod:pearlstone]",
+						describe(thehollow)),
+				() -> assertEquals(List.of(-16724788, -16724788, -39169), List.of(thehollow.func_225528_a_(0, 0), thehollow.func_225527_a_(),
+						thehollow.func_225529_c_())),
+				() -> assertEquals("[minecraft:enderman, minecraft:magma_cube, minecraft:drowned, minecraft:blaze, minecraft:cave_spider,"
+						+ " minecraft:creeper, minecraft:evoker, minecraft:skeleton, minecraft:slime, minecraft:vindicator, the_mod:eye, the_mod:eye,"
+						+ " minecraft:endermite, minecraft:husk, minecraft:illusioner, minecraft:shulker]",
+						moon.func_76747_a(EntityClassification.CREATURE).stream().map(entry -> String.valueOf(entry.field_200702_b.getRegistryName()))
+								.collect(Collectors.toList()).toString()),
+				() -> assertTrue(moon.func_76747_a(EntityClassification.CREATURE).stream()
+						.allMatch(entry -> entry.field_76292_a == 15 && entry.field_76301_c == 1 && entry.field_76299_d == 5)),
+				() -> assertTrue(thehollow.func_76747_a(EntityClassification.CREATURE).isEmpty()));
+	}
+
+	@Test
+	public void thehollowIsAWarmRareMagicalSpawnBiomeAndMoonIsNot() {
+		Biome moon = biome("moon");
+		Biome thehollow = biome("thehollow");
+		List<String> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
+				.map(entry -> entry.biome.getRegistryName() + " " + entry.field_76292_a).collect(Collectors.toList());
+		assertAll(() -> assertEquals(List.of("the_mod:thehollow 15"), warm), () -> assertTrue(BiomeProvider.field_201540_a.contains(thehollow)),
+				() -> assertFalse(BiomeProvider.field_201540_a.contains(moon)),
+				() -> assertEquals(Set.of(BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE), BiomeDictionary.getTypes(thehollow)),
+				() -> assertTrue(BiomeDictionary.getTypes(moon).isEmpty()));
+	}
+}
