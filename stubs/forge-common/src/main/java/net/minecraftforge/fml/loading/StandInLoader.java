@@ -47,6 +47,8 @@ public final class StandInLoader {
 	}
 
 	private static LoadedMod loaded;
+	private static String modId;
+	private static List<Class<?>> classes;
 
 	private StandInLoader() {
 	}
@@ -61,7 +63,6 @@ public final class StandInLoader {
 			URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("no META-INF/mods.toml on the class path");
-			String modId;
 			try (InputStream in = toml.openStream()) {
 				Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				if (!matcher.find())
@@ -72,7 +73,7 @@ public final class StandInLoader {
 			ModFileInfo fileInfo = new ModFileInfo();
 			ModList.get().add(modId, fileInfo);
 			ClassLoader classLoader = StandInLoader.class.getClassLoader();
-			List<Class<?>> classes = new ArrayList<>();
+			classes = new ArrayList<>();
 			for (String name : classNames(toml)) {
 				Class<?> clazz = Class.forName(name, false, classLoader);
 				classes.add(clazz);
@@ -105,6 +106,20 @@ public final class StandInLoader {
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("the mod could not be loaded", e);
 		}
+	}
+
+	/**
+	 * The id in the mods.toml of the mod being loaded; null before a load starts.
+	 */
+	public static String modId() {
+		return modId;
+	}
+
+	/**
+	 * The mod's classes, found in step 1.
+	 */
+	public static List<Class<?>> classes() {
+		return classes;
 	}
 
 	/**

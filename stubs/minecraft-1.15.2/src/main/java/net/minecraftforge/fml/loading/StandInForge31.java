@@ -1,26 +1,12 @@
 // Not a Forge class: Forge 31's part of the stand-in loader (../shared/DESIGN.md, "The start", 1.15.2).
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
@@ -44,7 +30,6 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,17 +50,10 @@ public final class StandInForge31 implements StandInLoader.Version {
 	 * Loads the mod once per run, posting Forge 31's events; later calls return the same mod.
 	 */
 	public static StandInLoader.LoadedMod load() {
-		try {
-			// Registry names without a namespace take the mod's, as while Forge constructs a mod.
-			ModLoadingContext.get().setActiveNamespace(modId(modsToml()));
-		} catch (IOException e) {
-			throw new IllegalStateException("mods.toml could not be read", e);
-		}
 		return StandInLoader.load(INSTANCE);
 	}
 
 	public static void main(String[] args) {
-		load();
 		StandInLoader.run(INSTANCE);
 		System.exit(0);
 	}
@@ -117,17 +95,10 @@ public final class StandInForge31 implements StandInLoader.Version {
 	}
 
 	private void findHolders() {
-		try {
-			URL toml = modsToml();
-			ClassLoader loader = StandInForge31.class.getClassLoader();
-			for (String name : classNames(toml)) {
-				for (Field field : Class.forName(name, false, loader).getDeclaredFields())
-					if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(ObjectHolder.class))
-						holders.add(field);
-			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("the mod's classes could not be read", e);
-		}
+		for (Class<?> clazz : StandInLoader.classes())
+			for (Field field : clazz.getDeclaredFields())
+				if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 	}
 
 	// A holder is "public static final X x = null": not a constant, so it can be set, though reflection refuses static finals.
@@ -140,38 +111,6 @@ public final class StandInForge31 implements StandInLoader.Version {
 			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("could not fill " + field, e);
-		}
-	}
-
-	private static URL modsToml() throws IOException {
-		URL toml = StandInForge31.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IOException("no META-INF/mods.toml on the class path");
-		return toml;
-	}
-
-	private static String modId(URL toml) throws IOException {
-		try (InputStream in = toml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IOException("mods.toml names no modId");
-			return matcher.group(1);
-		}
-	}
-
-	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
-		if (toml.getProtocol().equals("jar")) {
-			try (FileSystem fs = FileSystems.newFileSystem(toml.toURI(), Map.of())) {
-				return classNames(fs.getPath("/"));
-			}
-		}
-		return classNames(Paths.get(toml.toURI()).getParent().getParent());
-	}
-
-	private static List<String> classNames(Path root) throws IOException {
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - ".class".length()).replace('/', '.').replace('\\', '.')).sorted().toList();
 		}
 	}
 

@@ -1,17 +1,12 @@
 // Not a Forge class: the stand-in loader's part for Forge 47 / Minecraft 1.20.1 (../shared/DESIGN.md, "The start").
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -81,7 +76,8 @@ public final class StandInForge47 implements StandInLoader.Version {
 
 	@Override
 	public void postEvents(IEventBus modBus) {
-		String namespace = modId();
+		// A plain name given to a registry registers in the namespace of the mod being loaded.
+		String namespace = StandInLoader.modId();
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry, namespace));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
@@ -138,17 +134,5 @@ public final class StandInForge47 implements StandInLoader.Version {
 
 	private static String join(java.util.Collection<?> values) {
 		return values.stream().map(String::valueOf).collect(Collectors.joining(", "));
-	}
-
-	// A plain name given to a registry registers in the namespace of the mod being loaded: the modId of its mods.toml.
-	private static String modId() {
-		try (InputStream in = StandInForge47.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			return matcher.group(1);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }
