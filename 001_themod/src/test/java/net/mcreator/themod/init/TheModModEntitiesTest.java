@@ -33,7 +33,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TheModModEntitiesTest {
-	private static final Level LEVEL = new Level() {
+	private static final Level LEVEL = new Level(false, Level.f_46428_) {
 	};
 	private static final List<Attribute> ATTRIBUTES = List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_);
 

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.loading.StandInForge47;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TheModModEntityRenderersTest {
-	private static final Level LEVEL = new Level() {
+	private static final Level LEVEL = new Level(false, Level.f_46428_) {
 	};
 
 	@BeforeAll

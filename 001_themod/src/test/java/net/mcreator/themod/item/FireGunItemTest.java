@@ -35,7 +35,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FireGunItemTest {
-	private static final Level LEVEL = new Level() {
+	private static final Level LEVEL = new Level(false, Level.f_46428_) {
 	};
 	private static final Attach ATTACH = new Attach();
 

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: only what the_mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -18,5 +19,13 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	/**
+	 * Moves the entity to the destination level.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		this.level = destination;
+		return this;
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour: only what the_mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -19,6 +22,12 @@ public abstract class BlockBehaviour {
 
 	public float m_155943_() {
 		return destroyTime;
+	}
+
+	/**
+	 * Called while an entity is inside the block; most blocks do nothing.
+	 */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
