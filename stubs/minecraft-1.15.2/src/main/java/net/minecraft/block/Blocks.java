@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
 	public static final Block field_196642_W = register("oak_leaves", Material.field_151584_j);
 	public static final Block field_196645_X = register("spruce_leaves", Material.field_151584_j);

@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
@@ -23,6 +24,7 @@ public abstract class World implements IWorld {
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final WorldInfo worldInfo = new WorldInfo();
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -46,6 +48,10 @@ public abstract class World implements IWorld {
 
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	@Override

@@ -4,16 +4,23 @@ import java.util.function.BiFunction;
 
 import net.mcreator.themod.TheModModElements;
 import net.mcreator.themod.item.TestdimensionItem;
+import net.mcreator.themod.world.biome.MoonBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
@@ -55,7 +62,22 @@ public class TestdimensionDimension extends TheModModElements.ModElement {
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return OverworldDimension::new;
+			return CustomDimension::new;
+		}
+	}
+
+	// Overworld-shaped, but one biome, the moon, over end stone.
+	public static class CustomDimension extends OverworldDimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(Blocks.field_150377_bs.func_176223_P());
+			return new OverworldChunkGenerator(field_76579_a,
+					new SingleBiomeProvider(new SingleBiomeProviderSettings(field_76579_a.func_72912_H()).func_205436_a(MoonBiome.biome)), settings);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.themod.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themod.world.biome.MoonBiome;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -21,6 +23,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInForge31;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -39,6 +43,18 @@ public class TestdimensionDimensionTest {
 
 	private static ActionResultType use(ServerPlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
 		return stack.func_77973_b().func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, stack, new BlockRayTraceResult(null, face, pos, false)));
+	}
+
+	@Test
+	public void theTestDimensionIsTheMoonBiomeOverEndStoneAndTheOverworldIsNot() {
+		// Each world's dimension is made by its type's factory: the registered ModDimension's for the test dimension.
+		ChunkGenerator<?> moon = ((OverworldDimension) server.func_71218_a(TestdimensionDimension.type).func_201675_m()).func_186060_c();
+		ChunkGenerator<?> plain = ((OverworldDimension) overworld.func_201675_m()).func_186060_c();
+		BlockState endStone = Blocks.field_150377_bs.func_176223_P();
+		assertEquals(List.of(MoonBiome.biome, MoonBiome.biome, endStone),
+				List.of(moon.func_202090_b().func_225526_b_(0, 0, 0), moon.func_202090_b().func_225526_b_(-300, 40, 700), moon.func_201496_a_().func_205532_l()));
+		assertNotSame(MoonBiome.biome, plain.func_202090_b().func_225526_b_(0, 0, 0));
+		assertNotSame(endStone, plain.func_201496_a_().func_205532_l());
 	}
 
 	@Test
