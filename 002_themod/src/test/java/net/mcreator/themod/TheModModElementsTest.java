@@ -49,7 +49,7 @@ public class TheModModElementsTest {
 				.filter(data -> data.getAnnotationType().getClassName().equals(TheModModElements.ModElement.Tag.class.getName()))
 				.map(data -> data.getClassType().getClassName()).collect(Collectors.toSet());
 		List<TheModModElements.ModElement> made = mod.elements.getElements();
-		assertEquals(62, tagged.size());
+		assertEquals(63, tagged.size());
 		assertEquals(tagged, made.stream().map(element -> element.getClass().getName()).collect(Collectors.toSet()));
 		assertEquals(tagged.size(), made.size());
 		for (int i = 1; i < made.size(); i++)
@@ -60,7 +60,7 @@ public class TheModModElementsTest {
 	public void theRegistriesHoldWhatTheElementsName() {
 		assertEquals(theMod("hellstoneore", "lumaniteore", "ebonstone", "testdimension_portal", "grave", "pearlstone"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(theMod("testentity", "eye", "asdhdasfj", "skeletron", "unicorn"), ids(ForgeRegistries.ENTITIES));
-		assertEquals(theMod("moon", "thehollow"), ids(ForgeRegistries.BIOMES));
+		assertEquals(theMod("moon", "thehollow", "corruption"), ids(ForgeRegistries.BIOMES));
 		assertEquals(theMod("terraria"), ids(ForgeRegistries.SOUND_EVENTS));
 		assertSame(TheModModElements.sounds.get(new ResourceLocation("the_mod:terraria")),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mod:terraria")));
@@ -78,7 +78,7 @@ public class TheModModElementsTest {
 	public void everyObjectHolderHoldsWhatIsRegisteredUnderItsId() throws IllegalAccessException {
 		List<Field> holders = StandInForge31.objectHolders();
 		Set<String> empty = new HashSet<>();
-		assertEquals(88, holders.size());
+		assertEquals(89, holders.size());
 		for (Field field : holders) {
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			IForgeRegistry<?> registry = REGISTRIES.stream().filter(candidate -> candidate.getRegistrySuperType().isAssignableFrom(field.getType()))

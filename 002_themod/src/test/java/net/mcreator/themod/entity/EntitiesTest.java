@@ -184,7 +184,7 @@ public class EntitiesTest {
 		Map<String, String> monsters = ForgeRegistries.BIOMES.getValues().stream().collect(
 				Collectors.toMap(biome -> biome.getRegistryName().toString(), biome -> biome.func_76747_a(EntityClassification.MONSTER).toString()));
 		assertEquals(Map.of("the_mod:moon", "[the_mod:testentity*(4-4):20, the_mod:skeletron*(1-1):1]", "the_mod:thehollow",
-				"[the_mod:testentity*(4-4):20, the_mod:unicorn*(4-4):20]"), monsters);
+				"[the_mod:testentity*(4-4):20, the_mod:unicorn*(4-4):20]", "the_mod:corruption", "[the_mod:testentity*(4-4):20]"), monsters);
 		BlockPos ground = new BlockPos(x += 100, 64, 0);
 		world.func_175656_a(ground.func_177977_b(), Blocks.field_150377_bs.func_176223_P());
 		for (String id : List.of("unicorn", "skeletron", "testentity"))

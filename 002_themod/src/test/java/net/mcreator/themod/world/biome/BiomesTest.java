@@ -68,7 +68,7 @@ public class BiomesTest {
 		Biome thehollow = biome("thehollow");
 		List<String> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
 				.map(entry -> entry.biome.getRegistryName() + " " + entry.field_76292_a).collect(Collectors.toList());
-		assertAll(() -> assertEquals(List.of("the_mod:thehollow 15"), warm), () -> assertTrue(BiomeProvider.field_201540_a.contains(thehollow)),
+		assertAll(() -> assertEquals(List.of("the_mod:thehollow 15", "the_mod:corruption 15"), warm), () -> assertTrue(BiomeProvider.field_201540_a.contains(thehollow)),
 				() -> assertFalse(BiomeProvider.field_201540_a.contains(moon)),
 				() -> assertEquals(Set.of(BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE), BiomeDictionary.getTypes(thehollow)),
 				() -> assertTrue(BiomeDictionary.getTypes(moon).isEmpty()));

@@ -134,7 +134,10 @@ public class StructuresTest {
 					structure + " without template");
 		}));
 		assertEquals(before, counts());
-		// Nothing registers a biome the_mod:corruption, so no biome carries the corruption hole.
-		assertTrue(features(CorruptionholeStructure.class).isEmpty());
+		// Only the_mod:corruption carries the corruption hole.
+		List<ConfiguredFeature<?, ?>> hole = features(CorruptionholeStructure.class);
+		assertEquals(1, hole.size());
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_mod:corruption")).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES)
+				.contains(hole.get(0)));
 	}
 }
