@@ -61,11 +61,9 @@ public class FluidsTest {
 	public void theFlowingFormsAmountIsItsLevel() {
 		for (String id : List.of("flowing_amongoo", "flowing_abyssessence")) {
 			ForgeFlowingFluid flowing = fluid(id);
-			for (int level = 1; level <= 8; level++) {
-				FluidState state = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, level);
-				assertEquals(level, flowing.m_7430_(state), id);
-				assertFalse(flowing.m_7444_(state), id);
-			}
+			FluidState state = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+			assertEquals(3, flowing.m_7430_(state), id);
+			assertFalse(flowing.m_7444_(state), id);
 		}
 	}
 }

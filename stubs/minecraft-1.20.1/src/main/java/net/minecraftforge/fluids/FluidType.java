@@ -6,20 +6,10 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private Object renderProperties;
-
-	/**
-	 * As on a client, asks the type for its client extensions when it is made.
-	 */
 	public FluidType(FluidType.Properties properties) {
-		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static final class Properties {

@@ -20,10 +20,6 @@ public class RegisterEvent extends Event {
 		this.namespace = namespace;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/**
 	 * Runs the consumer only when this event is for that registry.
 	 */

@@ -27,8 +27,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException(id + " is not registered (yet)");
 		return (T) value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

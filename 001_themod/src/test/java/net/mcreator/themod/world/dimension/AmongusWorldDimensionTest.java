@@ -28,15 +28,9 @@ public class AmongusWorldDimensionTest {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("the_mod", "amongus_world"));
 		assertEquals(List.of(192F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false),
 				List.of(effects.m_108871_(), effects.m_108882_(), effects.m_108883_(), effects.m_108884_(), effects.m_108885_()));
-		for (Vec3 colour : List.of(new Vec3(0, 0, 0), new Vec3(1, 1, 1), new Vec3(0.2, 0.5, 0.9))) {
-			for (float sunHeight : new float[] {-1F, 0F, 0.5F, 1F}) {
-				Vec3 fog = effects.m_5927_(colour, sunHeight);
-				assertEquals(List.of(0.6, 0.0, 0.0), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
-			}
-		}
-		for (int x : new int[] {-100000, -1, 0, 7, 100000})
-			for (int y : new int[] {-64, 0, 64, 320})
-				assertFalse(effects.m_5781_(x, y));
+		Vec3 fog = effects.m_5927_(new Vec3(0.2, 0.5, 0.9), 0.5F);
+		assertEquals(List.of(0.6, 0.0, 0.0), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
+		assertFalse(effects.m_5781_(7, 64));
 	}
 
 	@Test

@@ -2,17 +2,10 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	final float x;
-	final float y;
-	final float z;
-
-	private PartPose(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose() {
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

@@ -19,14 +19,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return soundType;
-	}
-
-	public float m_7325_() {
-		return explosionResistance;
-	}
-
 	/**
 	 * The block's item, or air for a block that has none.
 	 */

@@ -16,10 +16,6 @@ public class FluidState {
 		this.values = values;
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);
 	}

@@ -2,19 +2,8 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
-	};
-
-	/**
-	 * What the fluid type gave in its initializeClient, or DEFAULT.
-	 */
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions extensions ? extensions : DEFAULT;
-	}
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}

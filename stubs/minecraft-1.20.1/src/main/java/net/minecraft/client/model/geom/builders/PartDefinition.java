@@ -2,24 +2,19 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
+/**
+ * Keeps only its children by name: nothing in the_mod reads a part's cubes or pose back.
+ */
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -27,8 +22,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(cube -> cube.m_171455_(texWidth, texHeight)).toList(), parts);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(parts);
 	}
 }

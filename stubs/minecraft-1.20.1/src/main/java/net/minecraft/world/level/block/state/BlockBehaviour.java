@@ -7,21 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	/** Public so that tests can read it. */
-	public final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final SoundType soundType;
-	private final float destroyTime;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
-		this.destroyTime = properties.destroyTime;
-	}
-
-	public float m_155943_() {
-		return destroyTime;
 	}
 
 	/**
@@ -30,33 +16,27 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/**
+	 * The stand-in keeps none of the properties: nothing in the_mod reads them back.
+	 */
 	public static class Properties {
-		private boolean hasCollision = true;
-		private float destroyTime;
-		private float explosionResistance;
-		private SoundType soundType = SoundType.f_56742_;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}
