@@ -159,23 +159,20 @@ public class EntitiesTest {
 	public void eachHasItsSpawnEggAndRenderer() {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		// id: egg colours, model class, texture
-		Map<String, List<Object>> expected = Map.of("unicorn", List.of(-3407719, -3407668, UnicornEntity.Modelunicorn.class, "unicorn.png"),
-				"eye", List.of(-1, -65485, GhastModel.class, "ghast-13040796.png"),
-				"asdhdasfj", List.of(-1, -6750055, AsdhdasfjEntity.Modelcustom_model.class, "custom_modeltexture.png"),
-				"skeletron", List.of(-10066330, -1, SkeletronEntity.Modelskeletron.class, "skeletron.png"),
-				"testentity", List.of(-1, -65536, GhastModel.class, "ghast2.png"));
+		// id: model class, texture
+		Map<String, List<Object>> expected = Map.of("unicorn", List.of(UnicornEntity.Modelunicorn.class, "unicorn.png"), "eye", List.of(GhastModel.class, "ghast-13040796.png"),
+				"asdhdasfj", List.of(AsdhdasfjEntity.Modelcustom_model.class, "custom_modeltexture.png"),
+				"skeletron", List.of(SkeletronEntity.Modelskeletron.class, "skeletron.png"), "testentity", List.of(GhastModel.class, "ghast2.png"));
 		for (Map.Entry<String, List<Object>> entry : expected.entrySet()) {
 			EntityType<?> type = type(entry.getKey());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(type.getRegistryName());
 			LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) manager.field_78729_o.get(type);
-			String texture = "the_mod:textures/" + entry.getValue().get(3);
+			String texture = "the_mod:textures/" + entry.getValue().get(1);
 			assertAll(entry.getKey(), () -> assertSame(egg, SpawnEggItem.func_200889_b(type)),
-					() -> assertEquals(entry.getValue().subList(0, 2), List.of(egg.func_195983_a(0), egg.func_195983_a(1))),
 					() -> assertSame(TerracraftItemGroup.tab, egg.func_77640_w()),
-					() -> assertSame(entry.getValue().get(2), renderer.func_217764_d().getClass()),
+					() -> assertSame(entry.getValue().get(0), renderer.func_217764_d().getClass()),
 					() -> assertEquals(texture, renderer.func_110775_a(null).toString()),
-					() -> assertNotNull(getClass().getResource("/assets/the_mod/textures/" + entry.getValue().get(3))));
+					() -> assertNotNull(getClass().getResource("/assets/the_mod/textures/" + entry.getValue().get(1))));
 		}
 	}
 

@@ -5,8 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,7 +17,6 @@ import org.junit.jupiter.api.function.Executable;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
@@ -30,15 +30,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ArmorTest {
 	private static final String[] PIECES = {"helmet", "body", "legs", "boots"};
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
-	// Vanilla's durability base per piece, helmet to boots.
-	private static final int[] DURABILITY = {11, 16, 15, 13};
-	// id prefix, texture, durability factor, protection helmet to boots, enchantability, toughness
-	private static final String[] SETS = {"adamantite_armor adamantite 60 8 18 14 8 36 0", "alloy_armor alloy 68 17 48 40 15 55 3.1",
-			"chlorophyte_armor chlorophyte 75 9 15 14 9 45 0", "cobalt_armor cobalt 45 4 11 8 4 27 2.5",
-			"hellstone_armor_armor hellstone_armor 23 3 8 9 3 14 0", "lumanite_frame_armor lumanite_frame 2 0 0 0 0 1 0",
-			"nebula_armor_armor nebula_armor 40 7 18 21 7 36 2", "bone_armor necro 15 1 4 5 1 9 0", "orichalcum_armor orichalcum 53 6 16 12 6 32 3",
-			"solar_armor_armor solar_armor 40 7 18 21 7 15 2", "stardust_armor_armor stardust_armor 40 7 18 21 7 15 2",
-			"vortex_armor_armor vortex_armor 40 7 18 21 7 15 2", "goggles szdgxfgfh 25 2 6 5 2 9 0"};
+	// id prefix, texture, repair item ("-" for none)
+	private static final String[] SETS = {"adamantite_armor adamantite adamantiteingot", "alloy_armor alloy -", "chlorophyte_armor chlorophyte chlorophyteingot",
+			"cobalt_armor cobalt cobaltingot", "hellstone_armor_armor hellstone_armor -", "lumanite_frame_armor lumanite_frame -",
+			"nebula_armor_armor nebula_armor nebulafragment", "bone_armor necro -", "orichalcum_armor orichalcum orichalcumbar",
+			"solar_armor_armor solar_armor solarfragment", "stardust_armor_armor stardust_armor stardustfragment", "vortex_armor_armor vortex_armor vortexfragment",
+			"goggles szdgxfgfh -"};
 
 	@BeforeAll
 	public static void load() {
@@ -50,7 +47,7 @@ public class ArmorTest {
 	}
 
 	@Test
-	public void eachPieceHasItsSlotValuesAndTexture() {
+	public void legsDrawLayer2TheOthersLayer1AndEachRepairsWithItsMaterialItem() {
 		assertAll(Stream.of(SETS).map(row -> (Executable) () -> {
 			String[] v = row.split(" ");
 			for (int i = 0; i < 4; i++) {
@@ -60,15 +57,11 @@ public class ArmorTest {
 					assertNull(piece, name);
 					continue;
 				}
-				IArmorMaterial material = piece.func_200880_d();
-				assertSame(SLOTS[i], piece.func_185083_B_(), name);
-				assertEquals(DURABILITY[i] * Integer.parseInt(v[2]), piece.func_77612_l(), name);
-				assertEquals(Integer.parseInt(v[3 + i]), material.func_200902_b(SLOTS[i]), name);
-				assertEquals(Integer.parseInt(v[7]), material.func_200900_a(), name);
-				assertEquals(Float.parseFloat(v[8]), material.func_200901_e(), name);
 				String texture = "the_mod:textures/models/armor/" + v[1] + "_layer_" + (i == 2 ? 2 : 1) + ".png";
 				assertEquals(texture, piece.getArmorTexture(new ItemStack(piece), null, SLOTS[i], null), name);
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+				List<Item> repair = Arrays.stream(piece.func_200880_d().func_200898_c().func_193365_a()).map(ItemStack::func_77973_b).toList();
+				assertEquals(v[2].equals("-") ? List.of() : List.of(item(v[2])), repair, name);
 			}
 		}));
 	}

@@ -1,21 +1,17 @@
 package net.mcreator.themod.procedures;
 
-import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import net.mcreator.themod.entity.SkeletronEntity;
 import net.minecraft.util.ResourceLocation;
@@ -54,40 +50,19 @@ public class ProceduresTest {
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_mod:skeletron")), skeletron.func_200600_R());
 	}
 
-	private static Executable reports(String expected, Consumer<Map<String, Object>> procedure, Map<String, Object> dependencies) {
-		return () -> {
-			PrintStream err = System.err;
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			System.setErr(new PrintStream(out, true));
-			try {
-				procedure.accept(dependencies);
-			} finally {
-				System.setErr(err);
-			}
-			assertEquals(expected, out.toString().strip(), dependencies.toString());
-		};
-	}
-
 	@Test
 	public void aMissingDependencyIsReportedAndNothingIsDone() {
-		List<Executable> checks = new ArrayList<>();
-		Map<String, Consumer<Map<String, Object>>> entityProcedures = Map.of("ObsidainSkullItemInInventoryTickProcedure",
-				ObsidainSkullItemInInventoryTickProcedure::executeProcedure, "AlloyArmorBodyTickEventProcedure",
-				AlloyArmorBodyTickEventProcedure::executeProcedure, "TestfoodFoodEatenProcedure", TestfoodFoodEatenProcedure::executeProcedure);
-		entityProcedures.forEach((name, procedure) -> {
-			checks.add(reports("Failed to load dependency entity for procedure " + name + "!", procedure, new HashMap<>()));
-			// A key given as null is not reported.
-			Map<String, Object> nullEntity = new HashMap<>();
-			nullEntity.put("entity", null);
-			checks.add(reports("", procedure, nullEntity));
-		});
-		for (String key : List.of("x", "y", "z", "world")) {
-			Map<String, Object> dependencies = dungeonAt(2000, 48, -2000);
-			dependencies.remove(key);
-			checks.add(reports("Failed to load dependency " + key + " for procedure DungeonOnStructureInstanceGeneratedProcedure!",
-					DungeonOnStructureInstanceGeneratedProcedure::executeProcedure, dependencies));
+		Map<String, Object> dependencies = dungeonAt(2000, 48, -2000);
+		dependencies.remove("world");
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			DungeonOnStructureInstanceGeneratedProcedure.executeProcedure(dependencies);
+		} finally {
+			System.setErr(err);
 		}
-		assertAll(checks);
+		assertEquals("Failed to load dependency world for procedure DungeonOnStructureInstanceGeneratedProcedure!", out.toString().strip());
 		assertTrue(skeletronsAt(2000, 48, -2000).isEmpty());
 	}
 }

@@ -22,25 +22,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
 	private final boolean solid;
-	private final ToolType harvestTool;
-	private final int harvestLevel;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.lightValue;
 		this.solid = properties.solid;
-		this.harvestTool = properties.harvestTool;
-		this.harvestLevel = properties.harvestLevel;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -86,18 +74,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
@@ -105,13 +81,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
 		private boolean solid = true;
-		private ToolType harvestTool;
-		private int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -122,18 +92,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
@@ -148,12 +114,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

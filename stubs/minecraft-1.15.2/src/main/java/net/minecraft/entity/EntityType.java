@@ -26,23 +26,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200758_ax = vanilla("vindicator");
 	public static final EntityType<?> field_200729_aH = vanilla("player");
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width;
 	final float height;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	// A vanilla type by name only; the stand-in makes no vanilla entities.
@@ -55,29 +45,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public String func_210760_d() {
 		ResourceLocation name = getRegistryName();
 		return "entity." + name.func_110624_b() + "." + name.func_110623_a().replace('/', '.');
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -86,21 +56,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -110,22 +74,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

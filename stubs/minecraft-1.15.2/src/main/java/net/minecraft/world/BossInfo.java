@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.BossInfo: a boss bar's name, percent, colour and overlay.
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.BossInfo: a boss bar's percent and colour.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186750_b;
 	protected float field_186751_c;
 	protected BossInfo.Color field_186752_d;
-	protected BossInfo.Overlay field_186753_e;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186750_b = name;
 		this.field_186751_c = 1.0F;
 		this.field_186752_d = color;
-		this.field_186753_e = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
 	}
 
 	public float func_186738_f() {
@@ -30,10 +22,6 @@ public abstract class BossInfo {
 
 	public BossInfo.Color func_186736_g() {
 		return field_186752_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186753_e;
 	}
 
 	public enum Color {

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(types.getOrDefault(biome, Set.of()));
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final BiomeDictionary.Type MAGICAL = new BiomeDictionary.Type("MAGICAL");
 		public static final BiomeDictionary.Type RARE = new BiomeDictionary.Type("RARE");
@@ -32,10 +28,6 @@ public class BiomeDictionary {
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

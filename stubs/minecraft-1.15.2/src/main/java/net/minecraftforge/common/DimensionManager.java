@@ -14,6 +14,6 @@ public class DimensionManager {
 	// The same name gives the same type; a new one takes the next free id after vanilla's 1.
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		return dimensions.computeIfAbsent(name,
-				key -> new DimensionType(dimensions.size() + 2, key, type.getFactory(), hasSkyLight, type));
+				key -> new DimensionType(dimensions.size() + 2, key, type.getFactory(), type));
 	}
 }

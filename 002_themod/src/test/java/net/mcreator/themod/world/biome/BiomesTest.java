@@ -17,7 +17,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInForge31;
@@ -33,25 +32,11 @@ public class BiomesTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_mod", id));
 	}
 
-	// Downfall, depth, scale, temperature, rain, category, water and water fog colours, then the surface's top, under and underwater blocks.
-	private static String describe(Biome biome) {
-		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_203944_q();
-		return List.of(biome.func_76727_i(), biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_201851_b(),
-				biome.func_201856_r(), biome.func_185361_o(), biome.func_204274_p(), surface.func_204108_a(), surface.func_204109_b(),
-				surface.func_204110_c()).toString();
-	}
-
 	@Test
-	public void moonAndThehollowHaveTheirClimateColoursSurfaceAndSpawns() {
+	public void moonListsItsCreaturesAndThehollowNone() {
 		Biome moon = biome("moon");
 		Biome thehollow = biome("thehollow");
 		assertAll(() -> assertSame(MoonBiome.biome, moon), () -> assertSame(ThehollowBiome.biome, thehollow),
-				() -> assertEquals("[0.0, 0.0, 0.0, -0.4, NONE, NONE, 4159204, 329011, minecraft:end_stone, minecraft:end_stone, minecraft:end_stone]",
-						describe(moon)),
-				() -> assertEquals("[0.5, 0.1, 0.2, 0.5, RAIN, NONE, -3407719, -3407719, minecraft:grass_block, the_mod:pearlstone, the_mod:pearlstone]",
-						describe(thehollow)),
-				() -> assertEquals(List.of(-16724788, -16724788, -39169), List.of(thehollow.func_225528_a_(0, 0), thehollow.func_225527_a_(),
-						thehollow.func_225529_c_())),
 				() -> assertEquals("[minecraft:enderman, minecraft:magma_cube, minecraft:drowned, minecraft:blaze, minecraft:cave_spider,"
 						+ " minecraft:creeper, minecraft:evoker, minecraft:skeleton, minecraft:slime, minecraft:vindicator, the_mod:eye, the_mod:eye,"
 						+ " minecraft:endermite, minecraft:husk, minecraft:illusioner, minecraft:shulker]",

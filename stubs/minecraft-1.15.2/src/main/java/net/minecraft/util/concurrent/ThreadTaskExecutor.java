@@ -7,11 +7,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
 public abstract class ThreadTaskExecutor<R extends Runnable> implements Executor {
-	private final String name;
 	private final Queue<Runnable> queue = new ConcurrentLinkedQueue<>();
 
 	protected ThreadTaskExecutor(String name) {
-		this.name = name;
 	}
 
 	protected abstract Thread func_213170_ax();

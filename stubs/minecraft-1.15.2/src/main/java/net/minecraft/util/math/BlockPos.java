@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;

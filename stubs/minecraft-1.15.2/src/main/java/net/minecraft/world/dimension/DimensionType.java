@@ -12,21 +12,18 @@ import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final List<DimensionType> ALL = new ArrayList<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), OverworldDimension::new, true, null);
+	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), OverworldDimension::new, null);
 	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"),
-			(world, type) -> new Dimension(world, type, 0.1F), false, null);
+			(world, type) -> new Dimension(world, type, 0.1F), null);
 	private final int id;
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 	private final ModDimension modType;
 
-	public DimensionType(int id, ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
-			ModDimension modType) {
+	public DimensionType(int id, ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
 		this.id = id;
 		this.name = name;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 		this.modType = modType;
 		ALL.add(this);
 	}
@@ -37,10 +34,6 @@ public class DimensionType {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	public ModDimension getModType() {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 31's net.minecraftforge.fml.server.ServerLifecycleHooks: the running server; its start posts RegisterDimensionsEvent.
 package net.minecraftforge.fml.server;
 
-import java.util.HashSet;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,7 +11,7 @@ public class ServerLifecycleHooks {
 
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
-		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(new HashSet<>()));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	public static MinecraftServer getCurrentServer() {

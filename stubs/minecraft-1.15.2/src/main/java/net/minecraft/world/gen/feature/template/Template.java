@@ -11,13 +11,9 @@ import net.minecraft.world.IWorld;
 public class Template {
 	private final List<Template.Placed> placements = new ArrayList<>();
 
-	// The stand-in reads no NBT, so a template has no size and no blocks.
-	public BlockPos func_186259_a() {
-		return BlockPos.field_177992_a;
-	}
-
+	// The stand-in reads no NBT, so a template has no blocks.
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
-		placements.add(new Template.Placed(world, pos, settings));
+		placements.add(new Template.Placed(world, pos));
 	}
 
 	// Not Minecraft's: where this template was placed, in order.
@@ -25,6 +21,6 @@ public class Template {
 		return Collections.unmodifiableList(placements);
 	}
 
-	public record Placed(IWorld world, BlockPos pos, PlacementSettings settings) {
+	public record Placed(IWorld world, BlockPos pos) {
 	}
 }
