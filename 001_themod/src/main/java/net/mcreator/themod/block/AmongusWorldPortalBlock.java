@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class AmongusWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> AMONGUS_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_mod:amongus_world"));
@@ -24,7 +25,8 @@ public class AmongusWorldPortalBlock extends Block {
 		if (!world.f_46443_) {
 			ServerLevel destination = ((ServerLevel) world).m_7654_().m_129880_(world.m_46472_() == AMONGUS_WORLD ? Level.f_46428_ : AMONGUS_WORLD);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

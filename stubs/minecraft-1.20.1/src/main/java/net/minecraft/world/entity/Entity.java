@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,9 +23,9 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves the entity to the destination level.
+	 * Forge's overload: moves the entity to the destination level; a teleporter that is not the vanilla one keeps it where it is.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.level = destination;
 		return this;
 	}
