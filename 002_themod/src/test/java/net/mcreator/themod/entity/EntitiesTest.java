@@ -30,6 +30,8 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -40,6 +42,7 @@ import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -142,10 +145,42 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void flyingOnesTakeNoFallDamageAndKeepGravityOff() {
+	public void skeletronsOwnGoalAimsAtItsTargetAndHitsItWhenTheyTouch() {
+		MonsterEntity skeletron = spawn("skeletron");
+		Goal goal = skeletron.field_70714_bg.field_220892_d.stream().filter(prioritized -> prioritized.getPriority() == 1).findFirst().get()
+				.func_220772_j();
+		MovementController controller = skeletron.func_70605_aq();
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		double x = skeletron.func_226277_ct_();
+		assertFalse(goal.func_75250_a());
+		skeletron.func_70624_b(target);
+		target.func_70107_b(x + 10, 64, 0);
+		assertTrue(goal.func_75250_a());
+		goal.func_75249_e();
+		Vec3d eyes = target.func_174824_e(1);
+		assertAll(() -> assertEquals(List.of(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c, 1.0),
+				List.of(controller.func_179917_d(), controller.func_179919_e(), controller.func_179918_f(), controller.func_75638_b())),
+				() -> assertTrue(goal.func_75253_b()));
+		target.func_70107_b(x + 3, 64, 0);
+		goal.func_75246_d();
+		assertEquals(x + 3, controller.func_179917_d());
+		target.func_70107_b(x + 5, 64, 0);
+		goal.func_75246_d();
+		assertAll(() -> assertEquals(x + 3, controller.func_179917_d()), () -> assertEquals(target.func_110138_aP(), target.func_110143_aJ()));
+		target.func_70107_b(x, 64, 0);
+		goal.func_75246_d();
+		assertEquals(target.func_110138_aP() - 8, target.func_110143_aJ());
+		target.func_70606_j(0);
+		assertFalse(goal.func_75253_b());
+	}
+
+	@Test
+	public void fallsHurtNoneOfThemAndFlyingOnesKeepGravityOff() {
+		MonsterEntity unicorn = spawn("unicorn");
+		assertAll(() -> assertTrue(unicorn.func_225503_b_(12, 1)), () -> assertEquals(unicorn.func_110138_aP(), unicorn.func_110143_aJ()));
 		for (String id : List.of("eye", "skeletron", "testentity")) {
 			MonsterEntity entity = spawn(id);
-			assertAll(id, () -> assertFalse(entity.func_225503_b_(20, 1)), () -> assertEquals(entity.func_110138_aP(), entity.func_110143_aJ()),
+			assertAll(id, () -> assertFalse(entity.func_225503_b_(12, 1)), () -> assertEquals(entity.func_110138_aP(), entity.func_110143_aJ()),
 					() -> assertTrue(entity.field_70765_h instanceof FlyingMovementController),
 					() -> assertTrue(entity.field_70699_by instanceof FlyingPathNavigator));
 			entity.func_70636_d();

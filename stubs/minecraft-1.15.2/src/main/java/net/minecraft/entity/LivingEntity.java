@@ -76,9 +76,13 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	// Every entity of the_mod overrides its fall damage; the stand-in has none of its own.
+	// Fall damage: one point per block beyond three, times the multiplier.
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		return false;
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -15,6 +15,7 @@ public abstract class MobEntity extends LivingEntity {
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
 	public int field_70728_aV;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -27,9 +28,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	// The stand-in runs no targeting, so a mob has no attack target.
 	public LivingEntity func_70638_az() {
-		return null;
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
 	}
 
 	public MovementController func_70605_aq() {
