@@ -34,7 +34,7 @@ public class FireGunItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		FireGunPlayerFinishesUsingItemProcedure.execute();
+		FireGunPlayerFinishesUsingItemProcedure.execute(itemstack);
 		return retval;
 	}
 }

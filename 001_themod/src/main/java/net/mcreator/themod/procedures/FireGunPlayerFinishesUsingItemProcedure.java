@@ -1,6 +1,5 @@
 package net.mcreator.themod.procedures;
 
-import net.mcreator.themod.init.TheModModItems;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
@@ -9,9 +8,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class FireGunPlayerFinishesUsingItemProcedure {
-	public static void execute() {
-		// Puts a single block into a random slot of a new fire gun stack's item handler
-		ItemStack gunStack = new ItemStack(TheModModItems.FIRE_GUN.get());
+	public static void execute(ItemStack gunStack) {
+		// Puts a single block into a random slot of the finished fire gun stack's item handler
 		ItemStack blockStack = (new ItemStack(Blocks.f_50134_)).m_41777_();
 		int slot = Mth.m_216271_(RandomSource.m_216327_(), 0, 32);
 		(blockStack).m_41764_(1);

@@ -64,7 +64,7 @@ public class FireGunItemTest {
 	}
 
 	@Test
-	public void finishingTheGunPutsOneNetherrackIntoTheNewGunsHandler() {
+	public void finishingTheGunPutsOneNetherrackIntoTheFinishedGunsHandler() {
 		Item gun = ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_mod", "fire_gun"));
 		Player player = new Player(null, LEVEL) {
 		};
@@ -75,15 +75,17 @@ public class FireGunItemTest {
 				() -> assertEquals(UseAnim.BOW, gun.m_6164_(stack)), () -> assertEquals(20, gun.m_8105_(stack)));
 		// No handler exposed: finishing changes nothing and fails nowhere.
 		assertSame(stack, gun.m_5922_(stack, LEVEL, player));
-		// A modifiable handler exposed: each finish puts one netherrack into a random slot from 0 to 32.
+		// The finished gun exposes a modifiable handler: each finish puts one netherrack into a random slot from 0 to 32 of it.
 		Map<Integer, ItemStack> slots = new HashMap<>();
 		ATTACH.handler = slots::put;
+		ItemStack handled;
 		try {
-			for (int i = 0; i < 100; i++)
-				gun.m_5922_(stack, LEVEL, player);
+			handled = new ItemStack(gun);
 		} finally {
 			ATTACH.handler = null;
 		}
+		for (int i = 0; i < 100; i++)
+			gun.m_5922_(handled, LEVEL, player);
 		assertAll(() -> assertFalse(slots.isEmpty()), () -> assertTrue(slots.keySet().stream().allMatch(slot -> slot >= 0 && slot <= 32), "slots " + slots.keySet()),
 				() -> assertTrue(slots.values().stream().allMatch(placed -> placed.m_41720_() == Blocks.f_50134_.m_5456_() && placed.m_41613_() == 1)));
 	}
