@@ -116,7 +116,7 @@ public class EntitiesTest {
 				"eye", "50.0 0.3 5.0 5.0 0.3 | 2 MeleeAttackGoal, 3 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal"
 						+ " | 1 NearestAttackableTargetGoal(PlayerEntity), 4 HurtByTargetGoal | [fall, cactus, drown, lightningBolt] | 1 the_mod:holyessence",
 				"asdhdasfj", "75.0 0.3 0.0 3.0 - | 2 MeleeAttackGoal, 3 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal"
-						+ " | 1 NearestAttackableTargetGoal(CustomEntity), 4 HurtByTargetGoal | [fall, cactus, drown, lightningBolt] | 1 minecraft:diamond_block",
+						+ " | 1 NearestAttackableTargetGoal(PlayerEntity), 4 HurtByTargetGoal | [fall, cactus, drown, lightningBolt] | 1 minecraft:diamond_block",
 				"skeletron", "100.0 0.3 6.3999999999999995 8.0 0.3 | 1 Goal, 3 RandomWalkingGoal, 4 LookRandomlyGoal"
 						+ " | 2 NearestAttackableTargetGoal(PlayerEntity) | [] | ",
 				"testentity", "10.0 0.3 0.0 3.0 0.3 | 2 MeleeAttackGoal, 3 RandomWalkingGoal, 5 RestrictSunGoal, 6 LookRandomlyGoal, 7 SwimGoal"
