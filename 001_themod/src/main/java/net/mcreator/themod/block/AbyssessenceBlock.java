@@ -3,10 +3,9 @@ package net.mcreator.themod.block;
 import net.mcreator.themod.init.TheModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class AbyssessenceBlock extends LiquidBlock {
 	public AbyssessenceBlock() {
-		super(() -> (FlowingFluid) TheModModFluids.ABYSSESSENCE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> TheModModFluids.ABYSSESSENCE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
 	}
 }

@@ -3,10 +3,9 @@ package net.mcreator.themod.block;
 import net.mcreator.themod.init.TheModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class AmongooBlock extends LiquidBlock {
 	public AmongooBlock() {
-		super(() -> (FlowingFluid) TheModModFluids.AMONGOO.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> TheModModFluids.AMONGOO.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
 	}
 }

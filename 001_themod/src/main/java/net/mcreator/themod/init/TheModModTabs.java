@@ -3,7 +3,6 @@ package net.mcreator.themod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,9 +21,9 @@ public class TheModModTabs {
 		// Only this one tab receives the guns; every other tab passes through untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() is safe here because tab contents are built after item registration completes.
-			tabData.m_246326_((ItemLike) TheModModItems.STONE_GUN.get());
-			tabData.m_246326_((ItemLike) TheModModItems.FIRE_GUN.get());
-			tabData.m_246326_((ItemLike) TheModModItems.DIRT_GUN.get());
+			tabData.m_246326_(TheModModItems.STONE_GUN.get());
+			tabData.m_246326_(TheModModItems.FIRE_GUN.get());
+			tabData.m_246326_(TheModModItems.DIRT_GUN.get());
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class GraveBlock extends TheModModElements.ModElement {
 			// The drop falls back to one grave item only when the parent returns no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class HellstoneoreBlock extends TheModModElements.ModElement {
 				return dropsOriginal;
 			// When the parent yields no drops, the fallback is one HellstoneItem.block stack
 			// rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(HellstoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HellstoneItem.block, 1));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class LumaniteoreBlock extends TheModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The drop falls back to one lumanite ore item only when the parent yields none.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class PearlstoneBlock extends TheModModElements.ModElement {
 			// single pearlstone item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class AdamantitepickaxeItem extends TheModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this runs, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("adamantitepickaxe"));

@@ -48,7 +48,7 @@ public class BladeofgrassItem extends TheModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This holds five stacks, and the Blocks.field_196642_W entry appears twice.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196645_X, (int) (1)), new ItemStack(Blocks.field_196642_W, (int) (1)), new ItemStack(Blocks.field_196642_W, (int) (1)), new ItemStack(Blocks.field_196647_Y, (int) (1)), new ItemStack(Blocks.field_196648_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196645_X, 1), new ItemStack(Blocks.field_196642_W, 1), new ItemStack(Blocks.field_196642_W, 1), new ItemStack(Blocks.field_196647_Y, 1), new ItemStack(Blocks.field_196648_Z, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("bladeofgrass"));

@@ -56,12 +56,12 @@ public class ChlorophyteArmorItem extends TheModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ChlorophyteingotItem.block is read on each call, so the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server.

@@ -47,7 +47,7 @@ public class ChlorophytepickaxeItem extends TheModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("chlorophytepickaxe"));

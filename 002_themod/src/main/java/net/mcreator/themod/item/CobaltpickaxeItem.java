@@ -47,7 +47,7 @@ public class CobaltpickaxeItem extends TheModModElements.ModElement {
 			// This reads CobaltingotItem.block on every call, so that holder must already be
 			// filled when the ingredient is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("cobaltpickaxe"));

@@ -50,7 +50,7 @@ public class FieryGreatswordItem extends TheModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads HellstoneItem.block at call time, so it relies on that holder having
 				// been filled first.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("fiery_greatsword"));

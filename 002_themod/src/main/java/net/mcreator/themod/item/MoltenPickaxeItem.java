@@ -47,7 +47,7 @@ public class MoltenPickaxeItem extends TheModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads HellstoneItem.block at call time, so that holder must be filled
 				// first. The 1 and -3f that follow are PickaxeItem's damage and speed values.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("molten_pickaxe"));

@@ -50,7 +50,7 @@ public class MuramasaItem extends TheModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads CobaltingotItem.block when called, so it relies on that holder being
 				// filled already.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("muramasa"));

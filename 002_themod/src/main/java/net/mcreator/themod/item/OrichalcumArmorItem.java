@@ -63,7 +63,7 @@ public class OrichalcumArmorItem extends TheModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// OrichalcumbarItem.block is read each time this method runs, not captured when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,7 +76,7 @@ public class OrichalcumArmorItem extends TheModModElements.ModElement {
 			}
 		};
 		// Every piece shares the material above, so one change to it affects all four.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			// Only the LEGS slot maps to layer 2, giving
 			// "the_mod:textures/models/armor/orichalcum_layer_2.png". All other slots map to layer
@@ -86,21 +86,21 @@ public class OrichalcumArmorItem extends TheModModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("orichalcum_armorhelmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/orichalcum_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("orichalcum_armorbody"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/orichalcum_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("orichalcum_armorlegs"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/orichalcum_layer_"

@@ -27,7 +27,7 @@ public class OrichalcumpickaxeItem extends TheModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
@@ -51,7 +51,7 @@ public class OrichalcumpickaxeItem extends TheModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// OrichalcumbarItem.block is read on every call rather than when the tier
 						// is constructed.
-						return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 				}.setRegistryName("orichalcumpickaxe"));

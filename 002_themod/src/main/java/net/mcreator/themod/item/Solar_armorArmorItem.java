@@ -64,7 +64,7 @@ public class Solar_armorArmorItem extends TheModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SolarfragmentItem.block is looked up when this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SolarfragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolarfragmentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -78,7 +78,7 @@ public class Solar_armorArmorItem extends TheModModElements.ModElement {
 		};
 		// The four pieces differ only in slot and registry name. Everything else comes from the
 		// shared material.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			// Only the LEGS slot uses layer 2, producing
 			// "the_mod:textures/models/armor/solar_armor_layer_2.png". Every other slot uses layer
@@ -88,21 +88,21 @@ public class Solar_armorArmorItem extends TheModModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solar_armor_armorhelmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/solar_armor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solar_armor_armorbody"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/solar_armor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solar_armor_armorlegs"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/solar_armor_layer_"

@@ -64,7 +64,7 @@ public class Stardust_armorArmorItem extends TheModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// StardustfragmentItem.block is read each time this is called rather than stored
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(StardustfragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StardustfragmentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -77,7 +77,7 @@ public class Stardust_armorArmorItem extends TheModModElements.ModElement {
 			}
 		};
 		// All four pieces capture this single material, so editing it changes every piece.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			// Only the LEGS slot resolves to
 			// "the_mod:textures/models/armor/stardust_armor_layer_2.png". All other slots take
@@ -87,21 +87,21 @@ public class Stardust_armorArmorItem extends TheModModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("stardust_armor_armorhelmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/stardust_armor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("stardust_armor_armorbody"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/stardust_armor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("stardust_armor_armorlegs"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_mod:textures/models/armor/stardust_armor_layer_"

@@ -27,7 +27,7 @@ public class Sword1Item extends TheModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (Object) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
@@ -51,7 +51,7 @@ public class Sword1Item extends TheModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// AdamantiteingotItem.block is read on every call, not captured when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.block, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 				}.setRegistryName("sword_1"));

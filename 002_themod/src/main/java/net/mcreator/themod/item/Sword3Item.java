@@ -48,7 +48,7 @@ public class Sword3Item extends TheModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads OrichalcumbarItem.block on each call, so the injected item is seen rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("sword_3"));

@@ -48,7 +48,7 @@ public class Sword4Item extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("sword_4"));

@@ -48,7 +48,7 @@ public class TruenightsedgeItem extends TheModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// HolyessenceItem.block is read on each call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(HolyessenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolyessenceItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("truenightsedge"));

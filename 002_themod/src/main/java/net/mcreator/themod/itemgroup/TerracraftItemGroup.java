@@ -26,7 +26,7 @@ public class TerracraftItemGroup extends TheModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// PawnhammerItem.block is read lazily on each call, not when the tab is created.
-				return new ItemStack(PawnhammerItem.block, (int) (1));
+				return new ItemStack(PawnhammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -71,7 +71,7 @@ public class CorruptionholeStructure extends TheModModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The origin is 30 below the block under the surface: a height of 70 gives
 						// j 69 and y 39.
-						BlockPos spawnTo = new BlockPos(i, j - (int) 30, k);
+						BlockPos spawnTo = new BlockPos(i, j - 30, k);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -66,7 +66,7 @@ public class DungeonStructure extends TheModModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Placed 15 below the surface block: a height of 64 gives j 63 and y 48.
-						BlockPos spawnTo = new BlockPos(i, j - (int) 15, k);
+						BlockPos spawnTo = new BlockPos(i, j - 15, k);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -51,7 +51,7 @@ public class NebulaStructure extends TheModModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 5000) {
 					// nextInt(1) always returns 0, so exactly one template is placed per
 					// successful roll.
-					int numStructures = (int) (random.nextInt(1) + 1);
+					int numStructures = random.nextInt(1) + 1;
 					for (int a = 0; a < numStructures; a++) {
 						// The offset keeps x within i+8 to i+23, and z likewise from k.
 						int x = i + random.nextInt(16) + 8;

@@ -51,7 +51,7 @@ public class SolarStructure extends TheModModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 5000) {
 					// nextInt(1) always returns 0, so a successful roll places exactly one
 					// template.
-					int numStructures = (int) (random.nextInt(1) + 1);
+					int numStructures = random.nextInt(1) + 1;
 					for (int a = 0; a < numStructures; a++) {
 						// Adding 8 to nextInt(16) keeps x between i+8 and i+23, and z likewise
 						// from k.

@@ -49,7 +49,7 @@ public class StardustStructure extends TheModModElements.ModElement {
 				// Of the values 1 to 1000000, 5000 pass, giving a 0.5% chance per call.
 				if (random.nextInt(1000000) + 1 <= 5000) {
 					// nextInt(1) is always 0, so the loop always runs exactly once.
-					int numStructures = (int) (random.nextInt(1) + 1);
+					int numStructures = random.nextInt(1) + 1;
 					for (int a = 0; a < numStructures; a++) {
 						// x falls between i+8 and i+23, and z between k+8 and k+23.
 						int x = i + random.nextInt(16) + 8;

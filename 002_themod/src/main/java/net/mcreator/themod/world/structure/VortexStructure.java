@@ -50,7 +50,7 @@ public class VortexStructure extends TheModModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 5000) {
 					// Because nextInt(1) always returns 0, one template is placed per successful
 					// roll.
-					int numStructures = (int) (random.nextInt(1) + 1);
+					int numStructures = random.nextInt(1) + 1;
 					for (int a = 0; a < numStructures; a++) {
 						// x stays within i+8 to i+23, and z within k+8 to k+23.
 						int x = i + random.nextInt(16) + 8;

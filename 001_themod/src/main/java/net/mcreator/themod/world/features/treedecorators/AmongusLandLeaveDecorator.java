@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.themod.init.TheModModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -74,11 +73,11 @@ public class AmongusLandLeaveDecorator extends LeaveVineDecorator {
 	 * column therefore has at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, Context context) {
-		context.m_226061_(pos, ((Block) TheModModBlocks.AMONGLOG.get()).m_49966_());
+		context.m_226061_(pos, TheModModBlocks.AMONGLOG.get().m_49966_());
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, ((Block) TheModModBlocks.AMONGLOG.get()).m_49966_());
+			context.m_226061_(blockpos, TheModModBlocks.AMONGLOG.get().m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.themod.init.TheModModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,28 +36,28 @@ public class AmongusLandTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, ((Block) TheModModBlocks.AMONGLOG.get()).m_49966_());
+					context.m_226061_(pos, TheModModBlocks.AMONGLOG.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, ((Block) TheModModBlocks.AMONGLOG.get()).m_49966_());
+					context.m_226061_(pos, TheModModBlocks.AMONGLOG.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, ((Block) TheModModBlocks.AMONGLOG.get()).m_49966_());
+					context.m_226061_(pos, TheModModBlocks.AMONGLOG.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, ((Block) TheModModBlocks.AMONGLOG.get()).m_49966_());
+					context.m_226061_(pos, TheModModBlocks.AMONGLOG.get().m_49966_());
 				}
 			}
 		});
