@@ -228,7 +228,7 @@ public class AsdhdasfjEntity extends TheModModElements.ModElement {
 		 * Empty, so the pose never follows movement or head angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity Entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 		}
 

@@ -66,7 +66,7 @@ public class SkeletronEntity extends TheModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build this entity through the packet
 		// constructor of CustomEntity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(86).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
@@ -245,8 +245,7 @@ public class SkeletronEntity extends TheModModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The first three values are set only if the superclass already has them. The last two
-			// are added when missing, so the unconditional set calls on 226 and 229 cannot hit
-			// null.
+			// are added when missing, so their unconditional set calls cannot hit null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
@@ -268,10 +267,9 @@ public class SkeletronEntity extends TheModModElements.ModElement {
 		}
 
 		/**
-		 * There is one bar per entity. Players enter it on line 240 and leave it on line 245.
+		 * There is one bar per entity. Players enter it in func_184178_b and leave it in func_184203_c.
 		 */
-		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN,
-				BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Paired with func_184203_c, so every player added to bossInfo is removed again there.

@@ -60,7 +60,7 @@ public class TestentityEntity extends TheModModElements.ModElement {
 	}
 
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1f)
@@ -193,7 +193,7 @@ public class TestentityEntity extends TheModModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The first three values change only if already present. The last two are added when
-			// missing, so lines 522 and 525 cannot hit null.
+			// missing, so their unconditional sets cannot hit null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
