@@ -82,10 +82,10 @@ public class GraveBlock extends TheModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> block$builder) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING has to be added to the state container here. The constructor, placement,
 			// rotation and mirroring all set FACING on states from this container.
-			block$builder.func_206894_a(FACING);
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

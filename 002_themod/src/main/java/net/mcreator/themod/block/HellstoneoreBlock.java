@@ -69,8 +69,8 @@ public class HellstoneoreBlock extends TheModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> block$builder) {
-			block$builder.func_206894_a(FACING);
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

@@ -65,15 +65,12 @@ public class ObsidainSkullItem extends TheModModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// A new map is built on every call. The procedure receives only the entity, under
 				// the key "entity", so any procedure code must read that exact key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ObsidainSkullItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ObsidainSkullItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -62,15 +62,12 @@ public class TestfoodItem extends TheModModElements.ModElement {
 			// The base finish step runs first and the procedure after it; the stack the base
 			// returns is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure gets only the entity, under the key "entity"; any other key it
 				// reads will be absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TestfoodFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TestfoodFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -71,7 +71,7 @@ public class DungeonStructure extends TheModModElements.ModElement {
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
 						ServerWorld worldserver = ((ServerWorld) world.func_201672_e());
-						ThreadTaskExecutor<?> tte = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+						ThreadTaskExecutor<?> workQueue = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 						// These locals are copied so the deferred lambda captures fixed values.
 						// They are the template origin, not the surface point.
 						int x = spawnTo.func_177958_n();
@@ -79,26 +79,26 @@ public class DungeonStructure extends TheModModElements.ModElement {
 						int z = spawnTo.func_177952_p();
 						// When this check is false the procedure is queued on the server work
 						// queue. Otherwise it runs at once on the current thread.
-						if (!tte.func_213162_bc()) {
-							tte.func_213165_a(() -> {
+						if (!workQueue.func_213162_bc()) {
+							workQueue.func_213165_a(() -> {
 								{
 									// Both branches build the same keys x, y, z and world, so keep
 									// them in step.
-									HashMap<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("x", x);
-									$_dependencies.put("y", y);
-									$_dependencies.put("z", z);
-									$_dependencies.put("world", worldserver);
-									DungeonOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
+									HashMap<String, Object> dependencies = new HashMap<>();
+									dependencies.put("x", x);
+									dependencies.put("y", y);
+									dependencies.put("z", z);
+									dependencies.put("world", worldserver);
+									DungeonOnStructureInstanceGeneratedProcedure.executeProcedure(dependencies);
 								}
 							});
 						} else {
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", worldserver);
-							DungeonOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", worldserver);
+							DungeonOnStructureInstanceGeneratedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}

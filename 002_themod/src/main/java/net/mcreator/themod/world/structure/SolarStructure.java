@@ -67,10 +67,8 @@ public class SolarStructure extends TheModModElements.ModElement {
 							return false;
 						// Only the first three Rotation constants and the first two Mirror
 						// constants are reachable.
-						int i1 = random.nextInt(3);
-						Rotation rotation = Rotation.values()[i1];
-						int j1 = random.nextInt(2);
-						Mirror mirror = Mirror.values()[j1];
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// With the minus one above, the origin ends up six blocks above the
 						// OCEAN_FLOOR_WG height.
 						BlockPos spawnTo = new BlockPos(x, y + 7, z);

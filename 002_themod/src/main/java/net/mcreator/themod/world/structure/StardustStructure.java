@@ -64,10 +64,8 @@ public class StardustStructure extends TheModModElements.ModElement {
 							return false;
 						// The draw covers only the first three Rotation constants; the mirror draw
 						// covers only the first two Mirror constants.
-						int i1 = random.nextInt(3);
-						Rotation rotation = Rotation.values()[i1];
-						int j1 = random.nextInt(2);
-						Mirror mirror = Mirror.values()[j1];
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// After the minus one above, this origin is six blocks over the
 						// OCEAN_FLOOR_WG height.
 						BlockPos spawnTo = new BlockPos(x, y + 7, z);

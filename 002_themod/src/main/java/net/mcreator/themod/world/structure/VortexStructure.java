@@ -65,10 +65,8 @@ public class VortexStructure extends TheModModElements.ModElement {
 							return false;
 						// Only the first three Rotation constants and the first two Mirror
 						// constants can result.
-						int i1 = random.nextInt(3);
-						Rotation rotation = Rotation.values()[i1];
-						int j1 = random.nextInt(2);
-						Mirror mirror = Mirror.values()[j1];
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Combined with the minus one above, the origin lies six blocks above the
 						// OCEAN_FLOOR_WG height.
 						BlockPos spawnTo = new BlockPos(x, y + 7, z);
