@@ -10,10 +10,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
-/**
- * Has no constructor of its own. CODEC relies on the no-argument constructor inherited from
- * TrunkVineDecorator and, being Codec.unit, carries no settings.
- */
 public class CookedamongusmeatItem extends Item {
 	public CookedamongusmeatItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)

@@ -11,13 +11,17 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
+/**
+ * Has no constructor of its own. CODEC relies on the no-argument constructor inherited from
+ * TrunkVineDecorator and, being Codec.unit, carries no settings.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AmongusLandTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<AmongusLandTrunkDecorator> CODEC;
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("amongus_land_tree_trunk_decorator", DECORATOR_TYPE));
 	}
