@@ -93,9 +93,9 @@ public class HellstoneoreBlock extends TheModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When the parent yields no drops, the fallback is one HellstoneItem.block stack
+			// When the parent yields no drops, the fallback is one HellstoneItem.item stack
 			// rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(HellstoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(HellstoneItem.item, 1));
 		}
 	}
 

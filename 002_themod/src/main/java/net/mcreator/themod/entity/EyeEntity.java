@@ -122,8 +122,8 @@ public class EyeEntity extends TheModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Adds one HolyessenceItem.block stack after the superclass drops, ignoring looting.
-			this.func_199701_a_(new ItemStack(HolyessenceItem.block, 1));
+			// Adds one HolyessenceItem.item stack after the superclass drops, ignoring looting.
+			this.func_199701_a_(new ItemStack(HolyessenceItem.item, 1));
 		}
 
 		@Override

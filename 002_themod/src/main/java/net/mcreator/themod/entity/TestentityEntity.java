@@ -149,9 +149,9 @@ public class TestentityEntity extends TheModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Adds exactly one LensItem.block after the superclass drops, whatever the looting
+			// Adds exactly one LensItem.item after the superclass drops, whatever the looting
 			// level or the source.
-			this.func_199701_a_(new ItemStack(LensItem.block, 1));
+			this.func_199701_a_(new ItemStack(LensItem.item, 1));
 		}
 
 		@Override

@@ -62,9 +62,9 @@ public class AdamantiteArmorItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AdamantiteingotItem.block is read on each call. This means it sees the value
+				// AdamantiteingotItem.item is read on each call. This means it sees the value
 				// Forge injected, not the null the field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.item, 1));
 			}
 
 			// This method exists only on the client side, so code that runs on a dedicated server

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class AdamantiteingotItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:adamantiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiteingotItem(TheModModElements instance) {
 		super(instance, 2);

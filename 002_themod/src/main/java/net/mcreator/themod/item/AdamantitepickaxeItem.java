@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class AdamantitepickaxeItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:adamantitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantitepickaxeItem(TheModModElements instance) {
 		super(instance, 38);
 	}
@@ -47,7 +47,7 @@ public class AdamantitepickaxeItem extends TheModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this runs, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("adamantitepickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class BladeofgrassItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:bladeofgrass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladeofgrassItem(TheModModElements instance) {
 		super(instance, 19);
 	}

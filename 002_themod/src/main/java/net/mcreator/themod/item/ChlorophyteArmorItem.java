@@ -60,8 +60,8 @@ public class ChlorophyteArmorItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ChlorophyteingotItem.block is read on each call, so the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, 1));
+				// ChlorophyteingotItem.item is read on each call, so the injected value is used.
+				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.item, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server.

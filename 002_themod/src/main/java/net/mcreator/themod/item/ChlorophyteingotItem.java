@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class ChlorophyteingotItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:chlorophyteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChlorophyteingotItem(TheModModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class ChlorophytepickaxeItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:chlorophytepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChlorophytepickaxeItem(TheModModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class ChlorophytepickaxeItem extends TheModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("chlorophytepickaxe"));

@@ -60,8 +60,8 @@ public class CobaltArmorItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CobaltingotItem.block is read on each call, so the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
+				// CobaltingotItem.item is read on each call, so the injected value is used.
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class CobaltingotItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:cobaltingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltingotItem(TheModModElements instance) {
 		super(instance, 4);

@@ -16,7 +16,7 @@ public class CobaltpickaxeItem extends TheModModElements.ModElement {
 	 * "the_mod". Renaming either side leaves it null.
 	 */
 	@ObjectHolder("the_mod:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltpickaxeItem(TheModModElements instance) {
 		super(instance, 36);
 	}
@@ -44,10 +44,10 @@ public class CobaltpickaxeItem extends TheModModElements.ModElement {
 				return 2;
 			}
 
-			// This reads CobaltingotItem.block on every call, so that holder must already be
+			// This reads CobaltingotItem.item on every call, so that holder must already be
 			// filled when the ingredient is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("cobaltpickaxe"));

@@ -16,7 +16,7 @@ public class FieryGreatswordItem extends TheModModElements.ModElement {
 	 * stay in step or the field stays null.
 	 */
 	@ObjectHolder("the_mod:fiery_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FieryGreatswordItem(TheModModElements instance) {
 		super(instance, 13);
@@ -48,9 +48,9 @@ public class FieryGreatswordItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads HellstoneItem.block at call time, so it relies on that holder having
+				// This reads HellstoneItem.item at call time, so it relies on that holder having
 				// been filled first.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("fiery_greatsword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class HellstoneItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:hellstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellstoneItem(TheModModElements instance) {
 		super(instance, 5);

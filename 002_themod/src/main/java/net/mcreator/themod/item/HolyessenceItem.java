@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class HolyessenceItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:holyessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolyessenceItem(TheModModElements instance) {
 		super(instance, 7);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class LensItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:lens")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LensItem(TheModModElements instance) {
 		super(instance, 8);

@@ -16,7 +16,7 @@ public class MoltenPickaxeItem extends TheModModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("the_mod:molten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltenPickaxeItem(TheModModElements instance) {
 		super(instance, 35);
 	}
@@ -45,9 +45,9 @@ public class MoltenPickaxeItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads HellstoneItem.block at call time, so that holder must be filled
+				// This reads HellstoneItem.item at call time, so that holder must be filled
 				// first. The 1 and -3f that follow are PickaxeItem's damage and speed values.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("molten_pickaxe"));

@@ -16,7 +16,7 @@ public class MuramasaItem extends TheModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("the_mod:muramasa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MuramasaItem(TheModModElements instance) {
 		super(instance, 18);
@@ -48,9 +48,9 @@ public class MuramasaItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads CobaltingotItem.block when called, so it relies on that holder being
+				// This reads CobaltingotItem.item when called, so it relies on that holder being
 				// filled already.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("muramasa"));

@@ -58,9 +58,9 @@ public class Nebula_armorArmorItem extends TheModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Unlike the other armor sets here, this builds an item-based ingredient. It reads
-				// NebulafragmentItem.block at call time, so that holder must be filled before this
+				// NebulafragmentItem.item at call time, so that holder must be filled before this
 				// is asked for.
-				return Ingredient.func_193369_a(new ItemStack(NebulafragmentItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NebulafragmentItem.item, 1));
 			}
 
 			// @OnlyIn removes this method on dedicated servers, so only client-side code may call

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class NebulafragmentItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:nebulafragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NebulafragmentItem(TheModModElements instance) {
 		super(instance, 9);

@@ -26,7 +26,7 @@ public class ObsidainSkullItem extends TheModModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("the_mod:obsidain_skull")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidainSkullItem(TheModModElements instance) {
 		super(instance, 162);

@@ -61,9 +61,9 @@ public class OrichalcumArmorItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OrichalcumbarItem.block is read each time this method runs, not captured when
+				// OrichalcumbarItem.item is read each time this method runs, not captured when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

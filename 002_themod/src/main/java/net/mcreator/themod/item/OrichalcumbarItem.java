@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class OrichalcumbarItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:orichalcumbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalcumbarItem(TheModModElements instance) {
 		super(instance, 10);

@@ -18,7 +18,7 @@ public class OrichalcumpickaxeItem extends TheModModElements.ModElement {
 	 * Stays null unless the registry name set below remains "orichalcumpickaxe".
 	 */
 	@ObjectHolder("the_mod:orichalcumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalcumpickaxeItem(TheModModElements instance) {
 		super(instance, 37);
@@ -49,9 +49,9 @@ public class OrichalcumpickaxeItem extends TheModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// OrichalcumbarItem.block is read on every call rather than when the tier
+						// OrichalcumbarItem.item is read on every call rather than when the tier
 						// is constructed.
-						return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 				}.setRegistryName("orichalcumpickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class PawnhammerItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:pawnhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PawnhammerItem(TheModModElements instance) {
 		super(instance, 12);

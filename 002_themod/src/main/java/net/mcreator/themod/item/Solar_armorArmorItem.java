@@ -62,9 +62,9 @@ public class Solar_armorArmorItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SolarfragmentItem.block is looked up when this runs, not when the material is
+				// SolarfragmentItem.item is looked up when this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SolarfragmentItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolarfragmentItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

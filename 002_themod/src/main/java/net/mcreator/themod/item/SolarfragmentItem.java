@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class SolarfragmentItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:solarfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolarfragmentItem(TheModModElements instance) {
 		super(instance, 34);

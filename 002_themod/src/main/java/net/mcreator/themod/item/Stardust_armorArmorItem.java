@@ -62,9 +62,9 @@ public class Stardust_armorArmorItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// StardustfragmentItem.block is read each time this is called rather than stored
+				// StardustfragmentItem.item is read each time this is called rather than stored
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(StardustfragmentItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StardustfragmentItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class StardustfragmentItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:stardustfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StardustfragmentItem(TheModModElements instance) {
 		super(instance, 40);

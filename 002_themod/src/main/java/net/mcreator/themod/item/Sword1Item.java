@@ -18,7 +18,7 @@ public class Sword1Item extends TheModModElements.ModElement {
 	 * Stays null unless the registry name below remains "sword_1".
 	 */
 	@ObjectHolder("the_mod:sword_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sword1Item(TheModModElements instance) {
 		super(instance, 16);
@@ -49,9 +49,9 @@ public class Sword1Item extends TheModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// AdamantiteingotItem.block is read on every call, not captured when the
+						// AdamantiteingotItem.item is read on every call, not captured when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AdamantiteingotItem.item, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 				}.setRegistryName("sword_1"));

@@ -16,7 +16,7 @@ public class Sword2Item extends TheModModElements.ModElement {
 	 * setRegistryName below must keep that path.
 	 */
 	@ObjectHolder("the_mod:sword_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sword2Item(TheModModElements instance) {
 		super(instance, 14);
@@ -47,7 +47,7 @@ public class Sword2Item extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("sword_2"));

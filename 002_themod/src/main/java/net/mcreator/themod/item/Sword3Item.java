@@ -16,7 +16,7 @@ public class Sword3Item extends TheModModElements.ModElement {
 	 * name given to setRegistryName must match.
 	 */
 	@ObjectHolder("the_mod:sword_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sword3Item(TheModModElements instance) {
 		super(instance, 15);
@@ -46,9 +46,9 @@ public class Sword3Item extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads OrichalcumbarItem.block on each call, so the injected item is seen rather
+				// Reads OrichalcumbarItem.item on each call, so the injected item is seen rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumbarItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("sword_3"));

@@ -16,7 +16,7 @@ public class Sword4Item extends TheModModElements.ModElement {
 	 * changed without this.
 	 */
 	@ObjectHolder("the_mod:sword_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sword4Item(TheModModElements instance) {
 		super(instance, 17);
@@ -48,7 +48,7 @@ public class Sword4Item extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChlorophyteingotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("sword_4"));

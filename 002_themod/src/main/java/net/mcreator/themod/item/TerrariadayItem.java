@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class TerrariadayItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:terrariaday")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TerrariadayItem(TheModModElements instance) {
 		super(instance, 159);

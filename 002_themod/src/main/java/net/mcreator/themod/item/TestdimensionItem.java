@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TestdimensionItem extends Item {
 	@ObjectHolder("the_mod:testdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TestdimensionItem() {
 		super(new Item.Properties().func_200916_a(TerracraftItemGroup.tab).func_200918_c(64));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class TestfoodItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:testfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TestfoodItem(TheModModElements instance) {
 		super(instance, 43);

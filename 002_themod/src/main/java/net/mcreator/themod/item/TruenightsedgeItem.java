@@ -16,7 +16,7 @@ public class TruenightsedgeItem extends TheModModElements.ModElement {
 	 * must keep this path.
 	 */
 	@ObjectHolder("the_mod:truenightsedge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TruenightsedgeItem(TheModModElements instance) {
 		super(instance, 20);
@@ -47,8 +47,8 @@ public class TruenightsedgeItem extends TheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HolyessenceItem.block is read on each call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(HolyessenceItem.block, 1));
+				// HolyessenceItem.item is read on each call, after injection.
+				return Ingredient.func_193369_a(new ItemStack(HolyessenceItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TerracraftItemGroup.tab)) {
 		}.setRegistryName("truenightsedge"));

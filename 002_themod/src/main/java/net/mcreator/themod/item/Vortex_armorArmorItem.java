@@ -64,7 +64,7 @@ public class Vortex_armorArmorItem extends TheModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VortexfragmentItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VortexfragmentItem.item, 1));
 			}
 
 			// Exists only in the client build; server code must not call it.

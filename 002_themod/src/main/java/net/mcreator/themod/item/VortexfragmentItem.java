@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheModModElements.ModElement.Tag
 public class VortexfragmentItem extends TheModModElements.ModElement {
 	@ObjectHolder("the_mod:vortexfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VortexfragmentItem(TheModModElements instance) {
 		super(instance, 41);

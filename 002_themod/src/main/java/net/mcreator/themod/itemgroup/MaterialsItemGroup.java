@@ -29,8 +29,8 @@ public class MaterialsItemGroup extends TheModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This is read on each call rather than when the tab is built, so
-				// ChlorophyteingotItem.block only has to be set by the time the client asks.
-				return new ItemStack(ChlorophyteingotItem.block, 1);
+				// ChlorophyteingotItem.item only has to be set by the time the client asks.
+				return new ItemStack(ChlorophyteingotItem.item, 1);
 			}
 
 			// The OnlyIn(CLIENT) methods are dropped on a dedicated server.

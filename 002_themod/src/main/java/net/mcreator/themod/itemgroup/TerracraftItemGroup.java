@@ -25,8 +25,8 @@ public class TerracraftItemGroup extends TheModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// PawnhammerItem.block is read lazily on each call, not when the tab is created.
-				return new ItemStack(PawnhammerItem.block, 1);
+				// PawnhammerItem.item is read lazily on each call, not when the tab is created.
+				return new ItemStack(PawnhammerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,32 +49,32 @@ public class SpecialItemsTest {
 
 	@Test
 	public void testFoodTakes40TicksIsAlwaysEdibleAndRegeneratesTheEater() {
-		ItemStack stack = new ItemStack(TestfoodItem.block);
+		ItemStack stack = new ItemStack(TestfoodItem.item);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		assertEquals(40, TestfoodItem.block.func_77626_a(stack));
-		assertTrue(TestfoodItem.block.func_219967_s().func_221468_d());
-		assertSame(stack, TestfoodItem.block.func_77654_b(stack, world, player));
+		assertEquals(40, TestfoodItem.item.func_77626_a(stack));
+		assertTrue(TestfoodItem.item.func_219967_s().func_221468_d());
+		assertSame(stack, TestfoodItem.item.func_77654_b(stack, world, player));
 		assertEquals(0, stack.func_190916_E());
 		assertEffect(player, Effects.field_76428_l, 100);
 	}
 
 	@Test
 	public void obsidianSkullSaysItProtectsAndRenewsFireResistanceEachTick() {
-		ItemStack stack = new ItemStack(ObsidainSkullItem.block);
+		ItemStack stack = new ItemStack(ObsidainSkullItem.item);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		ObsidainSkullItem.block.func_77624_a(stack, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		ObsidainSkullItem.item.func_77624_a(stack, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals("Protects you from lava", tooltip.get(tooltip.size() - 1).func_150261_e());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ObsidainSkullItem.block.func_77663_a(stack, world, player, 0, false);
+		ObsidainSkullItem.item.func_77663_a(stack, world, player, 0, false);
 		EffectInstance first = assertEffect(player, Effects.field_76426_n, 60);
-		ObsidainSkullItem.block.func_77663_a(stack, world, player, 0, false);
+		ObsidainSkullItem.item.func_77663_a(stack, world, player, 0, false);
 		assertNotSame(first, assertEffect(player, Effects.field_76426_n, 60));
 	}
 
 	@Test
 	public void terrariadayPlaysTheRegisteredTerrariaSound() throws IOException {
 		ResourceLocation id = new ResourceLocation("the_mod:terraria");
-		MusicDiscItem disc = (MusicDiscItem) TerrariadayItem.block;
+		MusicDiscItem disc = (MusicDiscItem) TerrariadayItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id), disc.func_185075_h());
 		assertEquals(id, disc.func_185075_h().func_187503_a());
 		// The client finds the sound's file through sounds.json.
