@@ -51,10 +51,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	/**
 	 * Forge: what the first attached provider that has the capability gives, or empty.
 	 */
