@@ -267,7 +267,8 @@ public class SkeletronEntity extends TheModModElements.ModElement {
 		}
 
 		/**
-		 * There is one bar per entity. Players enter it in func_184178_b and leave it in func_184203_c.
+		 * There is one bar per entity. Players enter it in func_184178_b and leave it in
+		 * func_184203_c.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
